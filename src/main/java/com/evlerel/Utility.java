@@ -19,11 +19,11 @@ public class Utility {
     public static ArrayList<String> filepath;
     public static Uri shareUri;
     public static final String Privacy_policy = "https://docs.google.com/document/d/e/EXAMPLE_DOCUMENT_ID/pub";
-    public static void setFont(Activity mContext, Button btnViewId) {
+    public static void setFont(Activity mContext, Button button) {
         // Every call loads the font from assets again; createFromAsset throws if the file is
         // absent.
         Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/RASPOUTINEMEDIUM_TB.OTF");
-        btnViewId.setTypeface(typeFace);
+        button.setTypeface(typeFace);
     }
 
     public static void setFont(Activity mContext, int textViewId) {
